@@ -56,8 +56,8 @@ public class MoreAdapter extends BaseAdapter {
             view = this.inflater.inflate(R.layout.adapter, null);
         }
         final ItemBoard itemBoard = this.itemsHome.get(i);
-        TextView textView = (TextView) view.findViewById(R.id.nameTextView);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.nameTextView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         textView.setText(itemBoard.getNote());
         // Glide replaces any earlier load on this ImageView, so a recycled row does not show a
         // stale image.
